@@ -546,7 +546,7 @@ public class UrduIndexActivity extends BaseActivity {
         nameList.add(getString(R.string.sm438));
         nameList.add(getString(R.string.sm439));
         // The resource numbering skips from sm439 to sm450 at this point. The positions continue
-        // without a gap, so position 442 holds sm450.
+        // without a gap, so position 443 holds sm450.
         nameList.add(getString(R.string.sm450));
         nameList.add(getString(R.string.sm451));
         nameList.add(getString(R.string.sm452));
