@@ -1992,10 +1992,10 @@ public class UrduIndexActivity extends BaseActivity {
                     // nothing.
                     for (int i=0;i<orignalList.size();i++)
                     {
-                        // Each title is lowercased with the default locale before the substring
-                        // test, and the typed text is compared exactly as typed. Urdu script has
-                        // no case, so lowercasing only affects Latin letters inside a title.
-                        if(orignalList.get(i).toLowerCase().contains(charText))
+                        // Each title and the typed text are lowercased with the default locale
+                        // before the substring test. Urdu script has no case, so lowercasing only
+                        // affects Latin letters.
+                        if(orignalList.get(i).toLowerCase().contains(charText.toString().toLowerCase()))
                         {
                             nameList.add(orignalList.get(i));
                         }
