@@ -1990,12 +1990,13 @@ public class UrduIndexActivity extends BaseActivity {
                     // A linear scan over every title on each change, so matching results keep the
                     // index order. If no title matches, nameList stays empty and the grid shows
                     // nothing.
+                    String query = charText.toString().toLowerCase();
                     for (int i=0;i<orignalList.size();i++)
                     {
                         // Each title and the typed text are lowercased with the default locale
                         // before the substring test. Urdu script has no case, so lowercasing only
                         // affects Latin letters.
-                        if(orignalList.get(i).toLowerCase().contains(charText.toString().toLowerCase()))
+                        if(orignalList.get(i).toLowerCase().contains(query))
                         {
                             nameList.add(orignalList.get(i));
                         }
