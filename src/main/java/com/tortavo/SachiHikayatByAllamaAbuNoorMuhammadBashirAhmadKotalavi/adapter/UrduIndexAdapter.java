@@ -57,7 +57,7 @@ public class UrduIndexAdapter extends RecyclerView.Adapter<UrduIndexAdapter.View
 
         ViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
         }
     }
 }

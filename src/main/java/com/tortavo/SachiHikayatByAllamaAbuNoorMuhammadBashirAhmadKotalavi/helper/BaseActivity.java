@@ -26,8 +26,8 @@ public class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
-        frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        frameLayout = findViewById(R.id.frameLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
         findViewById(R.id.navIndex).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

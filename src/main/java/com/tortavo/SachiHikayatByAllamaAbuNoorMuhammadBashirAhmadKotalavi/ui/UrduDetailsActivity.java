@@ -25,12 +25,12 @@ public class UrduDetailsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getLayoutInflater().inflate(R.layout.activity_urdu_details, frameLayout);
-        TextView txtStory = (TextView) findViewById(R.id.txtStory);
+        TextView txtStory = findViewById(R.id.txtStory);
         txtStory.setText(getIntent().getStringExtra(EXTRA_NAME));
         findViewById(R.id.menu).setOnClickListener(new OpenDrawerClickListener(this));
 
         MobileAds.initialize(this, new FirstAdsInitListener(this));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, new SecondAdsInitListener(this));

@@ -78,8 +78,8 @@ public class UrduIndexActivity extends BaseActivity {
         // the drawer and frame owned by the base class. Every findViewById below depends on this
         // inflate having run first.
         getLayoutInflater().inflate(R.layout.activity_urdu_index, frameLayout);
-        menu = (LinearLayout) findViewById(R.id.menu);
-        urduIndexList = (RecyclerView) findViewById(R.id.urduIndexList);
+        menu = findViewById(R.id.menu);
+        urduIndexList = findViewById(R.id.urduIndexList);
         // The menu button only opens the drawer, and opendrawer comes from BaseActivity.
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class UrduIndexActivity extends BaseActivity {
                 opendrawer();
             }
         });
-        edtSearch = (EditText) findViewById(R.id.edtSearch);
+        edtSearch = findViewById(R.id.edtSearch);
         // Two titles per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
         urduIndexList.setLayoutManager(gridLayoutManager);
@@ -2028,7 +2028,7 @@ public class UrduIndexActivity extends BaseActivity {
         // The banner that loads is the one declared in the layout under adView, and it uses the
         // size set in that layout. This local variable shadows the mAdView field, and the field is
         // never assigned.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting. If it fails, the banner slot stays empty, and
         // nothing here retries.
         AdRequest adRequest = new AdRequest.Builder().build();
