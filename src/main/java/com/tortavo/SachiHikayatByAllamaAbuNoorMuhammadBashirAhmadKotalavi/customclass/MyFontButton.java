@@ -22,7 +22,7 @@ public class MyFontButton extends AppCompatButton {
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.MyFontButton);
         // The custom font attribute is read but not used; the font is fixed below.
-        typedArray.getString(0);
+        typedArray.getString(R.styleable.MyFontButton_customFont);
 
         // The TypedArray must be recycled once read; it is released before the typeface is
         // applied.

@@ -22,7 +22,7 @@ public class UrduTextView extends AppCompatTextView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.RegularTextView);
         // The custom font attribute is read but not used; the font is fixed below.
-        typedArray.getString(0);
+        typedArray.getString(R.styleable.RegularTextView_customFont);
 
         typedArray.recycle();
 
