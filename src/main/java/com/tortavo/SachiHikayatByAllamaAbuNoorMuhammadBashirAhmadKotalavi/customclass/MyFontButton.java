@@ -30,6 +30,6 @@ public class MyFontButton extends AppCompatButton {
 
         // The typeface is always the bundled Montserrat asset, whatever the XML attribute says; a
         // missing asset file makes createFromAsset throw while the view is inflated.
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + "MONTSERRAT-REGULAR.TTF"));
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/MONTSERRAT-REGULAR.TTF"));
     }
 }

@@ -28,6 +28,6 @@ public class RegularTextView extends AppCompatTextView {
 
         // Every RegularTextView gets the same Montserrat asset font, whatever font attribute the
         // layout declares.
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + "MONTSERRAT-REGULAR.TTF"));
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/MONTSERRAT-REGULAR.TTF"));
     }
 }

@@ -28,6 +28,6 @@ public class UrduTextView extends AppCompatTextView {
 
         // The Urdu text uses the bundled Nastaleeq asset font; the file name must match the asset
         // exactly, including case.
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + "jameel_noori_nastaleeq_regular_1.ttf"));
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/jameel_noori_nastaleeq_regular_1.ttf"));
     }
 }
