@@ -56,13 +56,12 @@ public class AboutUsActivity extends AppCompatActivity {
 
         // The callback is empty, so nothing waits for initialization to finish before the banner
         // request below is sent.
-        OnInitializationCompleteListener firstAdsInitListener = new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
-        };
-        MobileAds.initialize(this, firstAdsInitListener);
+        });
 
         // This large banner is created but never attached to the layout or loaded; only the adView
         // from the layout shows ads.
