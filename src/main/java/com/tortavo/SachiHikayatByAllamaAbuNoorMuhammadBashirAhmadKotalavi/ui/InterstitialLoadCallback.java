@@ -14,7 +14,6 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     final private UrduDetailsActivity activity;
 
     InterstitialLoadCallback(final UrduDetailsActivity activity) {
-        super();
         this.activity = activity;
     }
 

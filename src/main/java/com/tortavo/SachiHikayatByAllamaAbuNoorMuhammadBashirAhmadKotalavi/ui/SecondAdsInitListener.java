@@ -11,7 +11,6 @@ class SecondAdsInitListener implements OnInitializationCompleteListener {
     final private UrduDetailsActivity activity;
 
     SecondAdsInitListener(final UrduDetailsActivity activity) {
-        super();
         this.activity = activity;
     }
 
